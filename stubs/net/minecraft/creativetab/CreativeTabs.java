@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what The Llamanians calls or overrides.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    private final String field_78034_o;
+
+    public CreativeTabs(String label) {
+        this.field_78034_o = label;
+    }
+
+    public String func_78013_b() {
+        return this.field_78034_o;
+    }
+
+    public abstract ItemStack func_78016_d();
+}
