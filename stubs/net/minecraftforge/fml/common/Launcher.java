@@ -98,10 +98,6 @@ public final class Launcher {
         post(mods, mod, Mod.EventHandler.class, new FMLPreInitializationEvent(), null);
         post(mods, mod, Mod.EventHandler.class, new FMLInitializationEvent(), null);
         post(mods, mod, Mod.EventHandler.class, new FMLPostInitializationEvent(), null);
-        Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>();
-        if (side == Side.CLIENT) {
-            RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-        }
 
         System.out.println("side " + side.name().toLowerCase(Locale.ROOT));
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -122,6 +118,19 @@ public final class Launcher {
             EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.getRegistryName());
             System.out.println("entity " + entity.getModEntityId() + " " + entity.getRegistryName() + " " + entity.getEntityClass().getName() + " egg " + egg.field_75611_b + " " + egg.field_75612_c);
         }
+        if (side == Side.CLIENT) {
+            printClientParts();
+        }
+        for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) {
+            ItemStack output = recipe.getValue();
+            System.out.println("smelting " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()));
+        }
+    }
+
+    /** Builds the mob renderers from their factories, and prints them and the item models; the server has neither. */
+    private static void printClientParts() {
+        Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>();
+        RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
         for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : renderers.entrySet()) {
             System.out.println("renderer " + renderer.getKey().getName() + " " + renderer.getValue().getClass().getName());
         }
@@ -129,10 +138,6 @@ public final class Launcher {
             for (Map.Entry<Integer, ModelResourceLocation> model : item.getValue().entrySet()) {
                 System.out.println("model " + item.getKey().getRegistryName() + " " + model.getKey() + " " + model.getValue());
             }
-        }
-        for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) {
-            ItemStack output = recipe.getValue();
-            System.out.println("smelting " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()));
         }
     }
 
