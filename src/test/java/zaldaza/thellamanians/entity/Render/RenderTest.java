@@ -2,6 +2,7 @@ package zaldaza.thellamanians.entity.Render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -73,7 +74,15 @@ public class RenderTest {
         for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> entry : RENDERERS.entrySet()) {
             EntityLiving mob = (EntityLiving) entry.getKey().getConstructor(World.class).newInstance(WORLD);
             RenderLiving<EntityLiving> renderer = renderer(mob);
-            assertTrue(texture(mob).startsWith("thellamanians:textures/entity/"));
+            for (int variant = 0; variant < 3; variant++) {
+                try {
+                    mob.getClass().getMethod("setVariant", int.class).invoke(mob, variant);
+                } catch (NoSuchMethodException oneLook) {
+                    // The renderer draws this mob with a single texture.
+                }
+                String texture = texture(mob).replace("thellamanians:", "/assets/thellamanians/");
+                assertNotNull(texture, RenderTest.class.getResource(texture));
+            }
             List<Float> still = angles(renderer.func_177087_b());
             mob.field_184619_aG = 1.3F;
             mob.field_70721_aZ = 0.8F;
