@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
         // A name without a domain takes the id of the mod being loaded, as in Forge.
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String name) {
             return this.setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
         }

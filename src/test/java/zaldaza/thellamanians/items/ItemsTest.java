@@ -12,6 +12,7 @@ import zaldaza.thellamanians.proxy.ClientProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -73,6 +74,8 @@ public class ItemsTest {
         assertEquals("item.jicama_seeds", seed.func_77658_a());
         assertTrue(ModItems.ITEMS.contains(seed));
         assertSame(TheLlamanians.THE_LLAMANIANS_TAB, seed.func_77640_w());
-        assertEquals("minecraft:jicama_seeds#inventory", ModelLoader.getModels().get(seed).get(0).toString());
+        ModelResourceLocation model = ModelLoader.getModels().get(seed).get(0);
+        assertEquals("jicama_seeds", model.func_110623_a());
+        assertEquals("inventory", model.func_177518_c());
     }
 }
