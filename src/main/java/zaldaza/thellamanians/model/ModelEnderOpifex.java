@@ -93,7 +93,7 @@ public class ModelEnderOpifex extends ModelBase {
         // puts the left leg opposite the right.
         this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
         this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
-        this.bipedRightArm.field_78796_g = 0.0F;
+        this.bipedRightLeg.field_78796_g = 0.0F;
         this.bipedLeftLeg.field_78796_g = 0.0F;
     }
 }

@@ -124,7 +124,7 @@ public class ModelLlamanianSkeleton extends ModelBiped {
 		// cycle behind.
 		this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
 		this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
-		this.field_178723_h.field_78796_g = 0.0F;
+		this.field_178721_j.field_78796_g = 0.0F;
 		this.field_178722_k.field_78796_g = 0.0F;
 	}
 }

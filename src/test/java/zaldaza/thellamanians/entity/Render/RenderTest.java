@@ -15,12 +15,14 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import zaldaza.thellamanians.entity.EntityEnderOpifex;
 import zaldaza.thellamanians.entity.EntityLlamanian;
 import zaldaza.thellamanians.entity.EntityLlamanianCommander;
 import zaldaza.thellamanians.entity.EntityLlamanianSkeleton;
 import zaldaza.thellamanians.entity.EntityMusHerba;
 import zaldaza.thellamanians.entity.EntityStagBeetle;
 import zaldaza.thellamanians.initialization.ModEntities;
+import zaldaza.thellamanians.model.ModelEnderOpifex;
 import zaldaza.thellamanians.model.ModelLlamanianSkeleton;
 
 import net.minecraft.client.model.ModelBase;
@@ -109,7 +111,7 @@ public class RenderTest {
     }
 
     @Test
-    public void theSkeletonRaisesItsArmsWithTheAttackSwing() {
+    public void theSkeletonAndTheOpifexSwingTheirArmsMirrorWise() {
         EntityLlamanianSkeleton skeleton = new EntityLlamanianSkeleton(WORLD);
         RenderLiving<EntityLlamanianSkeleton> renderer = renderer(skeleton);
         ModelLlamanianSkeleton model = (ModelLlamanianSkeleton) renderer.func_177087_b();
@@ -119,5 +121,14 @@ public class RenderTest {
         renderer.func_76986_a(skeleton, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertTrue(model.field_178723_h.field_78795_f < resting);
         assertEquals(0.0F, model.field_178722_k.field_78795_f, 0.0F);
+        assertNotEquals(0.0F, model.field_178723_h.field_78796_g, 0.0F);
+        assertEquals(-model.field_178724_i.field_78796_g, model.field_178723_h.field_78796_g, 0.0F);
+        EntityEnderOpifex opifex = new EntityEnderOpifex(WORLD);
+        RenderLiving<EntityEnderOpifex> opifexRenderer = renderer(opifex);
+        ModelEnderOpifex opifexModel = (ModelEnderOpifex) opifexRenderer.func_177087_b();
+        opifex.field_70733_aJ = 0.5F;
+        opifexRenderer.func_76986_a(opifex, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        assertNotEquals(0.0F, opifexModel.bipedRightArm.field_78796_g, 0.0F);
+        assertEquals(-opifexModel.bipedLeftArm.field_78796_g, opifexModel.bipedRightArm.field_78796_g, 0.0F);
     }
 }
