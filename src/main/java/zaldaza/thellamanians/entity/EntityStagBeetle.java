@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  * saved with the entity.
  */
 public class EntityStagBeetle extends EntityAnimal {
-   private static final DataParameter<Integer> DATA_VARIANT_ID = EntityDataManager.func_187226_a(EntityMusHerba.class, DataSerializers.field_187192_b);
+   private static final DataParameter<Integer> DATA_VARIANT_ID = EntityDataManager.func_187226_a(EntityStagBeetle.class, DataSerializers.field_187192_b);
 
     public EntityStagBeetle(World worldIn) {
         super(worldIn);
