@@ -76,7 +76,7 @@ public class ModelEnderCustodio extends ModelBase {
         this.tooth_8.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
         // A PI turn about x flips this centred 1x1x1 cube in place; its position is unchanged and
         // only its faces turn over.
-        this.setRotateAngle(tooth_8, 3.1415927F, 0.0F, 0.0F);
+        this.setRotateAngle(tooth_8, (float)Math.PI, 0.0F, 0.0F);
         this.leg1 = new ModelRenderer(this, 0, 46);
         this.leg1.func_78793_a(3.5F, 8.0F, -1.0F);
         this.leg1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 16, 2, 0.0F);
@@ -92,7 +92,7 @@ public class ModelEnderCustodio extends ModelBase {
         this.tooth_2 = new ModelRenderer(this, 0, 0);
         this.tooth_2.func_78793_a(-0.5F, -0.7F, -7.4F);
         this.tooth_2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
-        this.setRotateAngle(tooth_2, 3.1415927F, 0.0F, 0.0F);
+        this.setRotateAngle(tooth_2, (float)Math.PI, 0.0F, 0.0F);
         this.tooth_10 = new ModelRenderer(this, 0, 0);
         this.tooth_10.func_78793_a(0.5F, 2.0F, -7.4F);
         this.tooth_10.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);

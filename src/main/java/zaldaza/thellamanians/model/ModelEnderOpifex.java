@@ -67,22 +67,22 @@ public class ModelEnderOpifex extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)    {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-        float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        // f1 uses 1 - (1 - p) * (1 - p) of field_78095_p, which runs ahead of p: p = 0.5 gives
-        // 0.75.
-        float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        // swingEased uses 1 - (1 - p) * (1 - p) of field_78095_p, which runs ahead of p: p = 0.5
+        // gives 0.75.
+        float swingEased = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         // The z angles are reset to 0 before the += and -= below; otherwise the sway would pile up
         // across frames.
         this.bipedRightArm.field_78808_h = 0.0F;
         this.bipedLeftArm.field_78808_h = 0.0F;
-        this.bipedRightArm.field_78796_g = -(0.1F - f * 0.6F);
-        this.bipedLeftArm.field_78796_g = 0.1F - f * 0.6F;
+        this.bipedRightArm.field_78796_g = -(0.1F - swingSin * 0.6F);
+        this.bipedLeftArm.field_78796_g = 0.1F - swingSin * 0.6F;
         // -6.2831855 is -2 * pi, a full turn, so the arms start straight down. Setting x here also
         // keeps the -= below from accumulating.
         this.bipedRightArm.field_78795_f = -6.2831855F;
         this.bipedLeftArm.field_78795_f = -6.2831855F;
-        this.bipedRightArm.field_78795_f -= f * 1.2F - f1 * 0.4F;
-        this.bipedLeftArm.field_78795_f -= f * 1.2F - f1 * 0.4F;
+        this.bipedRightArm.field_78795_f -= swingSin * 1.2F - swingEased * 0.4F;
+        this.bipedLeftArm.field_78795_f -= swingSin * 1.2F - swingEased * 0.4F;
         // Idle sway from ageInTicks runs even when standing still; right and left get opposite
         // signs so the arms mirror each other.
         this.bipedRightArm.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -103,9 +103,9 @@ public class ModelLlamanianKnight extends ModelBase {
 		// The arms take limbSwing at 0.2 against 0.4 for the legs, so they cycle at half the leg
 		// rate.
 		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * 1.4F * limbSwingAmount;
-		// Adding 3.1415927 puts the left side half a cycle behind the right.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F + 3.1415927F) * 1.4F * limbSwingAmount;
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F + 3.1415927F) * 1.4F * limbSwingAmount;
+		// Adding PI puts the left side half a cycle behind the right.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		// Neck alone takes the yaw, at 0.007453292 per unit, so a netHeadYaw of 90 gives about
 		// 0.671.
 		this.Neck.field_78796_g = netHeadYaw * 0.007453292F;

@@ -122,8 +122,8 @@ public class ModelLlamanianRuler extends ModelBase {
 		// Only the legs and Neck are animated here, and a limbSwingAmount of 0 holds both legs at
 		// 0.
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
-		// Adding 3.1415927 keeps the left leg half a cycle behind the right.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F + 3.1415927F) * 1.4F * limbSwingAmount;
+		// Adding PI keeps the left leg half a cycle behind the right.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		// At 0.007453292 per unit, a netHeadYaw of 45 turns Neck by about 0.335.
 		this.Neck.field_78796_g = netHeadYaw * 0.007453292F;
 	}

@@ -123,7 +123,7 @@ public class ModelLlamanianSkeleton extends ModelBiped {
 		// The legs use rate 0.6662 and halve the 1.4 amplitude to 0.7, with the left leg half a
 		// cycle behind.
 		this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount * 0.5F;
-		this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+		this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		this.field_178721_j.field_78796_g = 0.0F;
 		this.field_178722_k.field_78796_g = 0.0F;
 	}

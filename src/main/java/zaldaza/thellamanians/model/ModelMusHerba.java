@@ -74,12 +74,12 @@ public class ModelMusHerba extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 
-		// Leg1 and Leg1_1 use opposite signs of the same rate. Leg1_2 and Leg1_3 add 3.1415927 for
+		// Leg1 and Leg1_1 use opposite signs of the same rate. Leg1_2 and Leg1_3 add PI for
 		// half a cycle. All four stop at 0 when limbSwingAmount is 0.
 		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 2.6668F) * 1.4F * limbSwingAmount;
 		this.Leg1_1.field_78795_f = MathHelper.func_76134_b(limbSwing * -2.6668F) * 1.4F * limbSwingAmount;
-		this.Leg1_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 2.6668F + 3.1415927F) * 1.4F * limbSwingAmount;
-		this.Leg1_3.field_78795_f = MathHelper.func_76134_b(limbSwing * -2.6668F + 3.1415927F) * 1.4F * limbSwingAmount;
+		this.Leg1_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 2.6668F + (float)Math.PI) * 1.4F * limbSwingAmount;
+		this.Leg1_3.field_78795_f = MathHelper.func_76134_b(limbSwing * -2.6668F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		// 0.017453292 is pi/180, turning degrees into radians, so 45 gives about 0.785.
 		this.Head.field_78796_g = netHeadYaw * 0.017453292F;
 		this.Head.field_78795_f = headPitch * 0.017453292F;

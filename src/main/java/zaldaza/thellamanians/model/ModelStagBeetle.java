@@ -100,10 +100,10 @@ public class ModelStagBeetle extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only Thorax is drawn directly, so a new part must be linked into the tree above to
 		// appear.
-		Thorax.func_78785_a(f5);
+		Thorax.func_78785_a(scale);
 	}
 
 	/**
