@@ -64,7 +64,7 @@ public class EntityLlamanian extends EntityCreature {
      * Clamped to the looks this llamanian has, so its renderer can use it directly as an index.
      */
     public int getVariant() {
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(DATA_VARIANT_ID)).intValue(), 0, this.getVariantCount() - 1);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(DATA_VARIANT_ID).intValue(), 0, this.getVariantCount() - 1);
     }
 
     public void setVariant(int variantIn) {

@@ -47,7 +47,7 @@ public class EntityMusHerba extends EntityAnimal {
      * Clamped to 0..2 so RenderMusHerba can use it directly as an index into its three textures.
      */
     public int getVariant() {
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(DATA_VARIANT_ID)).intValue(), 0, 2);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(DATA_VARIANT_ID).intValue(), 0, 2);
     }
 
     public void setVariant(int variantIn) {

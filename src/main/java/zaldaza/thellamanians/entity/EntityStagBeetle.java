@@ -51,7 +51,7 @@ public class EntityStagBeetle extends EntityAnimal {
      * Clamped to 0..1 so RenderStagBeetle can use it directly as an index into its two textures.
      */
     public int getVariant() {
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(DATA_VARIANT_ID)).intValue(), 0, 1);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(DATA_VARIANT_ID).intValue(), 0, 1);
     }
 
     public void setVariant(int variantIn) {

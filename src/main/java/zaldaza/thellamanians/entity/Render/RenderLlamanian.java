@@ -26,8 +26,7 @@ public class RenderLlamanian extends RenderLiving<EntityLlamanian> {
     @Nullable
     protected ResourceLocation func_110775_a(EntityLlamanian entity) {
         // getVariant must return 0 or 1; any other value throws ArrayIndexOutOfBoundsException.
-        int variant = entity.getVariant();
-        return LLAMANIAN_TEXTURES[variant];
+        return LLAMANIAN_TEXTURES[entity.getVariant()];
     }
 
     /**

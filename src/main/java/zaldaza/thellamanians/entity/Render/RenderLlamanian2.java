@@ -26,8 +26,7 @@ public class RenderLlamanian2 extends RenderLiving<EntityLlamanian2> {
     @Nullable
     protected ResourceLocation func_110775_a(EntityLlamanian2 entity) {
         // getVariant must return 0 or 1 here; anything else throws ArrayIndexOutOfBoundsException.
-        int variant = entity.getVariant();
-        return LLAMANIAN_TEXTURES[variant];
+        return LLAMANIAN_TEXTURES[entity.getVariant()];
     }
 
     /**

@@ -26,8 +26,7 @@ public class RenderLlamanianCommander extends RenderLiving<EntityLlamanianComman
     @Nullable
     protected ResourceLocation func_110775_a(EntityLlamanianCommander entity) {
         // getVariant must return 0; any other value throws ArrayIndexOutOfBoundsException.
-        int variant = entity.getVariant();
-        return LLAMANIAN_TEXTURES[variant];
+        return LLAMANIAN_TEXTURES[entity.getVariant()];
     }
 
     /**

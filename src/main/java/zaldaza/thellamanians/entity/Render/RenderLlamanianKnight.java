@@ -26,8 +26,7 @@ public class RenderLlamanianKnight extends RenderLiving<EntityLlamanianKnight> {
     @Nullable
     protected ResourceLocation func_110775_a(EntityLlamanianKnight entity) {
         // getVariant must return 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
-        int variant = entity.getVariant();
-        return LLAMANIAN_TEXTURES[variant];
+        return LLAMANIAN_TEXTURES[entity.getVariant()];
     }
 
     /**

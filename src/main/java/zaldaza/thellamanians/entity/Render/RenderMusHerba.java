@@ -26,8 +26,7 @@ public class RenderMusHerba extends RenderLiving<EntityMusHerba> {
     @Nullable
     protected ResourceLocation func_110775_a(EntityMusHerba entity) {
         // getVariant must return 0, 1 or 2; anything else throws ArrayIndexOutOfBoundsException.
-        int variant = entity.getVariant();
-        return TEXTURES[variant];
+        return TEXTURES[entity.getVariant()];
     }
 
     /**

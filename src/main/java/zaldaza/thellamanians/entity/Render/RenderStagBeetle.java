@@ -26,8 +26,7 @@ public class RenderStagBeetle extends RenderLiving<EntityStagBeetle> {
     @Nullable
     protected ResourceLocation func_110775_a(EntityStagBeetle entity) {
         // Always in range here, since getVariant clamps to 0..1.
-        int variant = entity.getVariant();
-        return TEXTURES[variant];
+        return TEXTURES[entity.getVariant()];
     }
 
     /**
