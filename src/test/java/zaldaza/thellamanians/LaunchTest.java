@@ -44,7 +44,7 @@ public class LaunchTest {
         return lines;
     }
 
-    /** Job 1 and 2 on both sides: every block with its item, every item in the tab, the mobs in order, the smelting. */
+    /** On both sides: every block with its item, every item in the tab, the mobs in order, the smelting. */
     private static void assertRegistered(List<String> output) {
         List<String> items = lines(output, "item");
         assertEquals(27, lines(output, "block").size());

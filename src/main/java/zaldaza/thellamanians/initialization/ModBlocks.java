@@ -50,11 +50,7 @@ public class ModBlocks {
 	public static final Block ENDER_HIVE_BLOCK = new EnderHive("ender_hive_block", Material.field_151576_e);
 	public static final Block EMPTY_ENDER_HIVE_BLOCK = new BlockBase("empty_ender_hive_block", Material.field_151576_e);
 	public static final Block SULFUR_ORE = new SulfurOre("sulfur_ore", Material.field_151576_e);
-	/**
-	 * The field is AMETHYST but the name given is amethyst_ore; ModItems.AMETHYST is a separate
-	 * item that happens to have the same field name.
-	 */
-	public static final Block AMETHYST = new AmethystOre("amethyst_ore", Material.field_151576_e);
+	public static final Block AMETHYST_ORE = new AmethystOre("amethyst_ore", Material.field_151576_e);
 	public static final Block BASALT = new Basalt("basalt", Material.field_151576_e);
 	public static final Block SLIMEY_BASALT = new Basalt("slimey_basalt", Material.field_151576_e);
 	public static final Block BASALT_BRICKS = new Basalt("basalt_bricks", Material.field_151576_e);

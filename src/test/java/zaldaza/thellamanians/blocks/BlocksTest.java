@@ -55,8 +55,8 @@ public class BlocksTest {
     @Test
     public void oresAndTheHiveDropWhatTheyHold() {
         assertSame(ModItems.SULFUR_CHUNK, this.drop(ModBlocks.SULFUR_ORE));
-        assertSame(ModItems.AMETHYST, this.drop(ModBlocks.AMETHYST));
-        assertEquals(1, ModBlocks.AMETHYST.func_149745_a(this.random));
+        assertSame(ModItems.AMETHYST, this.drop(ModBlocks.AMETHYST_ORE));
+        assertEquals(1, ModBlocks.AMETHYST_ORE.func_149745_a(this.random));
         assertSame(Item.func_150898_a(ModBlocks.EMPTY_ENDER_HIVE_BLOCK), this.drop(ModBlocks.ENDER_HIVE_BLOCK));
     }
 
